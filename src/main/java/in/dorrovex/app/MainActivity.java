@@ -1,0 +1,8 @@
+package in.dorrovex.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Capacitor entry point.
+ */
+public class MainActivity extends BridgeActivity {}
